@@ -1,0 +1,11 @@
+// Stand-in for the installer runtime, which cannot be had here. It only keeps what a script sets
+// and links, so that the script can run; it installs nothing.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+/**
+ * An archive whose entries are installed.
+ */
+public class InstallZipfile extends FileAction {
+}
